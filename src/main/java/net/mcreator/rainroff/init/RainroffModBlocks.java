@@ -17,7 +17,6 @@ import net.mcreator.rainroff.block.RedleawBlock;
 import net.mcreator.rainroff.block.RedwoodBlock;
 import net.mcreator.rainroff.block.RedwooddoorBlock;
 import net.mcreator.rainroff.block.RedwoodplanckBlock;
-import net.mcreator.rainroff.block.RedwoodplanksslabBlock;
 import net.mcreator.rainroff.block.RedwoodslabBlock;
 import net.mcreator.rainroff.block.SaltblockBlock;
 import net.mcreator.rainroff.block.SaltoreBlock;
@@ -56,7 +55,7 @@ public class RainroffModBlocks {
 	public static final RegistryObject<Block> REDDIRT_1 = REGISTRY.register("reddirt_1", Reddirt1Block::new);
 	public static final RegistryObject<Block> REDWOODPLANCK = REGISTRY.register("redwoodplanck", RedwoodplanckBlock::new);
 	public static final RegistryObject<Block> REDWOODPLANKSSLAB = REGISTRY.register("redwoodplanksslab",
-			RedwoodplanksslabBlock::new);
+			RedwoodslabBlock::new);
 	public static final RegistryObject<Block> REDWOODSLAB = REGISTRY.register("redwoodslab", RedwoodslabBlock::new);
 	/**
 	 * This name is also used by the fluid and fluid type. That is allowed because each lives in a

@@ -1,0 +1,9 @@
+package net.mcreator.rainroff.block;
+
+import net.minecraft.world.level.block.Block;
+
+public class YellowcrystalBlock extends Block {
+	public YellowcrystalBlock() {
+		super(Properties.m_284310_().m_60978_(3f));
+	}
+}
