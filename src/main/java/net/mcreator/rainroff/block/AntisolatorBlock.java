@@ -22,7 +22,7 @@ public class AntisolatorBlock extends Block implements EntityBlock {
 
 	@Override
 	public InteractionResult m_6227_(BlockState state, Level world, BlockPos pos, Player entity, InteractionHand hand, BlockHitResult hit) {
-		// The position goes with the menu so that the client menu finds this block.
+		// The client menu finds this block by the position.
 		if (!world.f_46443_ && entity instanceof ServerPlayer player && world.m_7702_(pos) instanceof MenuProvider provider)
 			NetworkHooks.openScreen(player, provider, pos);
 		return InteractionResult.SUCCESS;
