@@ -98,12 +98,12 @@ public class Test1Screen extends AbstractContainerScreen<Test1Menu> implements R
 			protected void m_5697_() {
 				// Sends the value only for user moves, not while server state is being applied.
 				if (!menuStateUpdateActive)
-					((Test1Menu) f_97732_).sendMenuStateUpdate(entity, 2, "energy_product", this.getValue(), false);
+					f_97732_.sendMenuStateUpdate(entity, 2, "energy_product", this.getValue(), false);
 			}
 		};
 		this.m_142416_(energy_product);
 		// Each init also pushes the slider's current value, here 13, to the menu.
 		if (!menuStateUpdateActive)
-			((Test1Menu) f_97732_).sendMenuStateUpdate(entity, 2, "energy_product", energy_product.getValue(), false);
+			f_97732_.sendMenuStateUpdate(entity, 2, "energy_product", energy_product.getValue(), false);
 	}
 }
