@@ -73,8 +73,8 @@ public class RainroffModItems {
 			VerysaltywaterItem::new);
 	public static final RegistryObject<Item> ANTISOLATOR = block(RainroffModBlocks.ANTISOLATOR);
 	/**
-	 * The saved id "wet_salt" differs from the class name. Renaming either the id or this field
-	 * alone changes nothing in saves, but renaming the id does.
+	 * The saved id "wet_salt" differs from the class name. Renaming this field alone changes
+	 * nothing in saves, but renaming the id does.
 	 */
 	public static final RegistryObject<Item> WET_SALT = REGISTRY.register("wet_salt", SaltItem::new);
 	public static final RegistryObject<Item> SALTNORMAL = REGISTRY.register("saltnormal", SaltnormalItem::new);
